@@ -8,7 +8,7 @@ public final class PlatformMethods {
     /**
      * Always returns "forge", so shared code calling this sees the Forge target.
      */
-    public static java.lang.String getCurrentTarget()
+    public static String getCurrentTarget()
     {
         return "forge";
     }
